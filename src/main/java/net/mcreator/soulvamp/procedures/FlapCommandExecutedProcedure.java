@@ -35,9 +35,9 @@ public class FlapCommandExecutedProcedure extends SoulvampModElements.ModElement
 			FoodLevel = (entity instanceof Player) ? ((Player) entity).m_36324_().m_38702_() : 0;
 			if (entity.m_20142_()) {
 				Speed = 1;
-				entity.m_20334_(entity.m_20184_().m_7096_() + Speed * entity.m_20299_(1f).f_82479_,
-						entity.m_20184_().m_7098_() + Speed * entity.m_20299_(1f).f_82480_,
-						entity.m_20184_().m_7094_() + Speed * entity.m_20299_(1f).f_82481_);
+				entity.m_20334_(entity.m_20184_().m_7096_() + Speed * entity.m_20252_(1f).f_82479_,
+						entity.m_20184_().m_7098_() + Speed * entity.m_20252_(1f).f_82480_,
+						entity.m_20184_().m_7094_() + Speed * entity.m_20252_(1f).f_82481_);
 				if (FoodLevel < 999) {
 					if (entity instanceof Player) {
 						((Player) entity).m_36324_().m_38705_((int) (FoodLevel - 2));
@@ -46,7 +46,7 @@ public class FlapCommandExecutedProcedure extends SoulvampModElements.ModElement
 					// Saturation has no public setter, so it is written by reflection
 					if (entity instanceof Player)
 						ObfuscationReflectionHelper.setPrivateValue(FoodData.class, ((Player) entity).m_36324_(),
-								((entity instanceof Player) ? ((Player) entity).m_36324_().m_38722_() : 0f) - (float) 2, "field_75125_b");
+								((entity instanceof Player) ? ((Player) entity).m_36324_().m_38722_() : 0f) - (float) 2, "f_38697_");
 				}
 			} else {
 				Speed = 0.5;
@@ -58,7 +58,7 @@ public class FlapCommandExecutedProcedure extends SoulvampModElements.ModElement
 				} else {
 					if (entity instanceof Player)
 						ObfuscationReflectionHelper.setPrivateValue(FoodData.class, ((Player) entity).m_36324_(),
-								((entity instanceof Player) ? ((Player) entity).m_36324_().m_38722_() : 0f) - (float) 1, "field_75125_b");
+								((entity instanceof Player) ? ((Player) entity).m_36324_().m_38722_() : 0f) - (float) 1, "f_38697_");
 				}
 			}
 		}
