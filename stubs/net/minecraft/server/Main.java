@@ -16,6 +16,7 @@ public class Main {
 		new SoulvampMod();
 		Player player = new Player();
 		player.worn.put(EquipmentSlot.CHEST, new ItemStack(Items.f_42741_, 1));
+		player.m_36324_().m_38705_(2);
 		for (boolean sprinting : new boolean[]{false, true}) {
 			player.sprinting = sprinting;
 			FlapCommandExecutedProcedure.executeProcedure(Map.of("entity", player));

@@ -5,12 +5,7 @@ public class SoulvampModElements {
 		public @interface Tag {
 		}
 
-		protected final SoulvampModElements elements;
-		protected final int sortid;
-
 		public ModElement(SoulvampModElements elements, int sortid) {
-			this.elements = elements;
-			this.sortid = sortid;
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class FlapCommandExecutedProcedure extends SoulvampModElements.ModElement
 						entity.m_20184_().m_7094_() + Speed * entity.m_20252_(1f).f_82481_);
 				if (FoodLevel < 999) {
 					if (entity instanceof Player) {
-						((Player) entity).m_36324_().m_38705_((int) (FoodLevel - 2));
+						((Player) entity).m_36324_().m_38705_((int) Math.max(FoodLevel - 2, 0));
 					}
 				} else {
 					// Saturation has no public setter, so it is written by reflection
